@@ -1,0 +1,4 @@
+// Stand-in for FML's tick types.
+package cpw.mods.fml.common;
+
+public enum TickType { SERVER }

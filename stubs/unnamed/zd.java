@@ -1,0 +1,4 @@
+// Stand-in for the biome source.
+package unnamed;
+
+public class zd {}

@@ -1,0 +1,4 @@
+// Stand-in for the chunk provider.
+package unnamed;
+
+public interface zw {}
