@@ -101,7 +101,7 @@ public class EmptyWorldMod {
 					}
 					// player fell into the void: park them on a small platform until the respawn countdown ends
 					if (p.u < -50 && p.aq == 0) {
-						FMLLog.finest("You were saved by the grace of Slowpoke", new Object[0]);
+						FMLLog.finest("You were saved by the grace of Slowpoke");
 						p.bJ.b(-1, -1);
 						p.i(20);
 						p.S = 0;
