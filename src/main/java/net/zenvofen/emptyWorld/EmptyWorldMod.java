@@ -19,7 +19,6 @@ import net.minecraft.server.MinecraftServer;
 
 import unnamed.aaw;
 import unnamed.aax;
-import unnamed.gm;
 import unnamed.qx;
 import unnamed.s;
 import unnamed.yc;
@@ -66,8 +65,7 @@ public class EmptyWorldMod {
 			
 			@Override
 			public void tickEnd(EnumSet type, Object... tickData) {
-				gm c = MinecraftServer.D().ad();
-				for (Iterator iterator = c.b.iterator(); iterator.hasNext();)
+				for (Iterator iterator = MinecraftServer.D().ad().b.iterator(); iterator.hasNext();)
 				{
 					qx p = (qx)iterator.next();
 					// A player already in the map is only counted down and skips the void check
