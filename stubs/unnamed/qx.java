@@ -31,10 +31,8 @@ public class qx {
 	}
 
 	public class Inventory extends ArrayList<Integer> {
-		public int b(int id, int damage) {
-			int before = size();
+		public void b(int id, int damage) {
 			removeIf(item -> id == -1 || item == id);
-			return before - size();
 		}
 	}
 }
